@@ -1,0 +1,14 @@
+// Stands in for React Native; renders nothing.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public class ReactActivity extends Activity {
+  protected String getMainComponentName() {
+    return null;
+  }
+
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new ReactActivityDelegate(this, getMainComponentName());
+  }
+}
