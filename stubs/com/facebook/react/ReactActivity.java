@@ -9,6 +9,6 @@ public class ReactActivity extends Activity {
   }
 
   protected ReactActivityDelegate createReactActivityDelegate() {
-    return new ReactActivityDelegate(this, getMainComponentName());
+    return null;
   }
 }

@@ -11,12 +11,13 @@ public class LanchActivity extends ReactActivity {
       * Milliseconds the splash layout stays before MainActivity opens.
       */
      private final int splash_display_length = 2000;
+     private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lanch_activity_layout);
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 Intent mainIntent = new Intent(LanchActivity.this,MainActivity.class);
@@ -25,5 +26,11 @@ public class LanchActivity extends ReactActivity {
                 LanchActivity.this.finish();
             }
         }, splash_display_length);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
